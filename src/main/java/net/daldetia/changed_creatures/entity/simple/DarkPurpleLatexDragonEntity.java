@@ -1,0 +1,30 @@
+package net.daldetia.changed_creatures.entity.simple;
+
+import net.daldetia.changed_creatures.init.ChangedCreatureModEntities;
+import net.ltxprogrammer.changed.entity.ChangedEntity;
+import net.ltxprogrammer.changed.entity.TransfurCause;
+import net.ltxprogrammer.changed.entity.TransfurMode;
+import net.ltxprogrammer.changed.util.Color3;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class DarkPurpleLatexDragonEntity extends ChangedEntity {
+    public DarkPurpleLatexDragonEntity(PlayMessages.SpawnEntity packet, Level world) {
+        this(ChangedCreatureModEntities.DARK_PURPLE_LATEX_DRAGON.get(), world);
+    }
+
+    public DarkPurpleLatexDragonEntity(EntityType<DarkPurpleLatexDragonEntity> type, Level world) {
+        super(type, world);
+    }
+
+    @Override
+    public TransfurMode getTransfurMode() {
+        return TransfurMode.REPLICATION;
+    }
+
+    @Override
+    public Color3 getTransfurColor(TransfurCause cause) {
+        return Color3.parseHex("#ca00ff");
+    }
+}

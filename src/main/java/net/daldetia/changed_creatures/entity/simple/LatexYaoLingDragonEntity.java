@@ -1,0 +1,30 @@
+package net.daldetia.changed_creatures.entity.simple;
+
+import net.daldetia.changed_creatures.init.ChangedCreatureModEntities;
+import net.ltxprogrammer.changed.entity.ChangedEntity;
+import net.ltxprogrammer.changed.entity.TransfurCause;
+import net.ltxprogrammer.changed.entity.TransfurMode;
+import net.ltxprogrammer.changed.util.Color3;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class LatexYaoLingDragonEntity extends ChangedEntity {
+    public LatexYaoLingDragonEntity(PlayMessages.SpawnEntity packet, Level world) {
+        this(ChangedCreatureModEntities.LATEX_YAO_LING_DRAGON.get(), world);
+    }
+
+    public LatexYaoLingDragonEntity(EntityType<LatexYaoLingDragonEntity> type, Level world) {
+        super(type, world);
+    }
+
+    @Override
+    public TransfurMode getTransfurMode() {
+        return TransfurMode.REPLICATION;
+    }
+
+    @Override
+    public Color3 getTransfurColor(TransfurCause cause) {
+        return Color3.fromInt(0xFF3333);
+    }
+}

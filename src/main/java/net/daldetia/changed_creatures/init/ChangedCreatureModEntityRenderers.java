@@ -1,0 +1,103 @@
+package net.daldetia.changed_creatures.init;
+
+import net.daldetia.changed_creatures.block.CryoSubjectChamberRenderer;
+import net.daldetia.changed_creatures.client.renderer.ProtogenNyxarixRenderer;
+import net.daldetia.changed_creatures.client.renderer.boss.LatexNightOwlBossRenderer;
+import net.daldetia.changed_creatures.client.renderer.boss.LatexNightOwlRenderer;
+import net.daldetia.changed_creatures.client.renderer.cat.LatexBlueveCatRenderer;
+import net.daldetia.changed_creatures.client.renderer.latex_dragon.LatexBlueDragonRenderer;
+import net.daldetia.changed_creatures.client.renderer.latex_dragon.LatexDarkPurpleDragonRenderer;
+import net.daldetia.changed_creatures.client.renderer.latex_dragon.LatexDuskDawnDragonFemaleRenderer;
+import net.daldetia.changed_creatures.client.renderer.latex_dragon.LatexEmberscalesMagmaDragonMaleRenderer;
+import net.daldetia.changed_creatures.client.renderer.latex_dragon.LatexIceDragonRenderer;
+import net.daldetia.changed_creatures.client.renderer.latex_dragon.LatexIqGoldDragonRenderer;
+import net.daldetia.changed_creatures.client.renderer.latex_dragon.LatexLuoHongEarlySpringFoxDragonRenderer;
+import net.daldetia.changed_creatures.client.renderer.latex_dragon.LatexXuanJinDragonRenderer;
+import net.daldetia.changed_creatures.client.renderer.latex_dragon.LatexYaoLingDragonRenderer;
+import net.daldetia.changed_creatures.client.renderer.latex_dragon.LatexYunQiIceDragonRenderer;
+import net.daldetia.changed_creatures.client.renderer.latex_dragon.LatexYunXqHotDragonRenderer;
+import net.daldetia.changed_creatures.client.renderer.latex_dragon.LatexYunXqIceDragonRenderer;
+import net.daldetia.changed_creatures.client.renderer.latex_fox.LatexDivineSwordKitsuneRenderer;
+import net.daldetia.changed_creatures.client.renderer.latex_fox.LatexEtanKingRenderer;
+import net.daldetia.changed_creatures.client.renderer.latex_fox.LatexFloraFoxRenderer;
+import net.daldetia.changed_creatures.client.renderer.latex_fox.LatexGaoHuiFoxRenderer;
+import net.daldetia.changed_creatures.client.renderer.latex_fox.LatexOrangeFoxRenderer;
+import net.daldetia.changed_creatures.client.renderer.latex_fox.LatexRadiationFoxRenderer;
+import net.daldetia.changed_creatures.client.renderer.latex_fox.LatexYueXiFoxFemaleRenderer;
+import net.daldetia.changed_creatures.client.renderer.latex_pup.BlackPupMaleRenderer;
+import net.daldetia.changed_creatures.client.renderer.latex_pup.InkSugerRenderer;
+import net.daldetia.changed_creatures.client.renderer.latex_pup.WhiteBluePupRenderer;
+import net.daldetia.changed_creatures.client.renderer.latex_shark.LatexEnkangDragonSharkRenderer;
+import net.daldetia.changed_creatures.client.renderer.latex_shark.LatexKcahraSharkRenderer;
+import net.daldetia.changed_creatures.client.renderer.latex_shark.LatexQianGuiSharkRenderer;
+import net.daldetia.changed_creatures.client.renderer.latex_taur.LatexDarkPurpleDragonTaurRenderer;
+import net.daldetia.changed_creatures.client.renderer.latex_taur.LatexFrostScaleDragonTaurRenderer;
+import net.daldetia.changed_creatures.client.renderer.latex_wolf.DarkfuLatexWolfMaleRenderer;
+import net.daldetia.changed_creatures.client.renderer.latex_wolf.LatexChengXiRenderer;
+import net.daldetia.changed_creatures.client.renderer.latex_wolf.LatexDawnWolfRenderer;
+import net.daldetia.changed_creatures.client.renderer.latex_wolf.LatexFruitDragonRenderer;
+import net.daldetia.changed_creatures.client.renderer.latex_wolf.LatexNeondimnessWolfRenderer;
+import net.daldetia.changed_creatures.client.renderer.latex_wolf.LatexPeanutButterWolfRenderer;
+import net.daldetia.changed_creatures.client.renderer.latex_wolf.LatexPurpleCoocWolfRenderer;
+import net.daldetia.changed_creatures.client.renderer.latex_wolf.LatexSteppenWolfRenderer;
+import net.daldetia.changed_creatures.client.renderer.latex_wolf.LatexpurplewswolfRenderer;
+import net.daldetia.changed_creatures.client.renderer.latex_wolf.LatexthreemonthwolfRenderer;
+import net.minecraft.client.renderer.entity.NoopRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class ChangedCreatureModEntityRenderers {
+    @SubscribeEvent
+    public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+        event.registerEntityRenderer(ChangedCreatureModEntities.BLACKPUPMALE.get(), BlackPupMaleRenderer::new);
+        event.registerEntityRenderer(ChangedCreatureModEntities.DARKFU_LATEX_WOLF_MALE.get(), DarkfuLatexWolfMaleRenderer::new);
+        event.registerEntityRenderer(ChangedCreatureModEntities.DARK_PURPLE_LATEX_DRAGON.get(), LatexDarkPurpleDragonRenderer::new);
+        event.registerEntityRenderer(ChangedCreatureModEntities.INKSUGER.get(), InkSugerRenderer::new);
+        event.registerEntityRenderer(ChangedCreatureModEntities.LATEXBLUEDRAGON.get(), LatexBlueDragonRenderer::new);
+        event.registerEntityRenderer(ChangedCreatureModEntities.LATEXFRUITDRAGONWOLF.get(), LatexFruitDragonRenderer::new);
+        event.registerEntityRenderer(ChangedCreatureModEntities.LATEXICE_DRAGON.get(), LatexIceDragonRenderer::new);
+        event.registerEntityRenderer(ChangedCreatureModEntities.LATEXNEONDIMNESSWOLF.get(), LatexNeondimnessWolfRenderer::new);
+        event.registerEntityRenderer(ChangedCreatureModEntities.LATEXPURPLEWSWOLF.get(), LatexpurplewswolfRenderer::new);
+        event.registerEntityRenderer(ChangedCreatureModEntities.LATEXRADIATIONFOX.get(), LatexRadiationFoxRenderer::new);
+        event.registerEntityRenderer(ChangedCreatureModEntities.LATEXTHREEMONTHWOLF.get(), LatexthreemonthwolfRenderer::new);
+        event.registerEntityRenderer(ChangedCreatureModEntities.LATEXYUNQIICEDRAGON.get(), LatexYunQiIceDragonRenderer::new);
+        event.registerEntityRenderer(ChangedCreatureModEntities.LATEXYUNXQHOTDRAGON.get(), LatexYunXqHotDragonRenderer::new);
+        event.registerEntityRenderer(ChangedCreatureModEntities.LATEXYUNXQICEDRAGON.get(), LatexYunXqIceDragonRenderer::new);
+        event.registerEntityRenderer(ChangedCreatureModEntities.LATEX_BLUEVE_CAT.get(), LatexBlueveCatRenderer::new);
+        event.registerEntityRenderer(ChangedCreatureModEntities.LATEX_CHENG_XI.get(), LatexChengXiRenderer::new);
+        event.registerEntityRenderer(ChangedCreatureModEntities.LATEX_DARK_PURPLE_DRAGON_TAUR.get(), LatexDarkPurpleDragonTaurRenderer::new);
+        event.registerEntityRenderer(ChangedCreatureModEntities.LATEX_DAWN_WOLF.get(), LatexDawnWolfRenderer::new);
+        event.registerEntityRenderer(ChangedCreatureModEntities.LATEX_DIVINE_SWORD_KITSUNE.get(), LatexDivineSwordKitsuneRenderer::new);
+        event.registerEntityRenderer(ChangedCreatureModEntities.LATEX_DUSK_DAWN_DRAGON_FEMALE.get(), LatexDuskDawnDragonFemaleRenderer::new);
+        event.registerEntityRenderer(ChangedCreatureModEntities.LATEX_EMBERSCALES_MAGMA_DRAGON_MALE.get(), LatexEmberscalesMagmaDragonMaleRenderer::new);
+        event.registerEntityRenderer(ChangedCreatureModEntities.LATEX_ENKANG_DRAGON_SHARK.get(), LatexEnkangDragonSharkRenderer::new);
+        event.registerEntityRenderer(ChangedCreatureModEntities.LATEX_ETAN_KIND.get(), LatexEtanKingRenderer::new);
+        event.registerEntityRenderer(ChangedCreatureModEntities.LATEX_FLORA_FOX.get(), LatexFloraFoxRenderer::new);
+        event.registerEntityRenderer(ChangedCreatureModEntities.LATEX_FROST_SCALE_DRAGON_TAUR.get(), LatexFrostScaleDragonTaurRenderer::new);
+        event.registerEntityRenderer(ChangedCreatureModEntities.LATEX_GAO_HUI_FOX.get(), LatexGaoHuiFoxRenderer::new);
+        event.registerEntityRenderer(ChangedCreatureModEntities.LATEX_IQ_GOLD_DRAGON.get(), LatexIqGoldDragonRenderer::new);
+        event.registerEntityRenderer(ChangedCreatureModEntities.LATEX_KCAHRA_SHARK.get(), LatexKcahraSharkRenderer::new);
+        event.registerEntityRenderer(ChangedCreatureModEntities.LATEX_LUO_HONG_EARLY_SPRING_FOX_DRAGON.get(), LatexLuoHongEarlySpringFoxDragonRenderer::new);
+        event.registerEntityRenderer(ChangedCreatureModEntities.LATEX_NIGHT_OWL.get(), LatexNightOwlRenderer::new);
+        event.registerEntityRenderer(ChangedCreatureModEntities.LATEX_NIGHT_OWL_BOSS.get(), LatexNightOwlBossRenderer::new);
+        event.registerEntityRenderer(ChangedCreatureModEntities.LATEX_ORANGE_FOX.get(), LatexOrangeFoxRenderer::new);
+        event.registerEntityRenderer(ChangedCreatureModEntities.LATEX_PEANUT_BUTTER_WOLF.get(), LatexPeanutButterWolfRenderer::new);
+        event.registerEntityRenderer(ChangedCreatureModEntities.LATEX_PURPLECOOCWOLF.get(), LatexPurpleCoocWolfRenderer::new);
+        event.registerEntityRenderer(ChangedCreatureModEntities.LATEX_QIAN_GUI_SHARK.get(), LatexQianGuiSharkRenderer::new);
+        event.registerEntityRenderer(ChangedCreatureModEntities.LATEX_STEPPEN_WOLF.get(), LatexSteppenWolfRenderer::new);
+        event.registerEntityRenderer(ChangedCreatureModEntities.LATEX_XUAN_JIN_DRAGON.get(), LatexXuanJinDragonRenderer::new);
+        event.registerEntityRenderer(ChangedCreatureModEntities.LATEX_YAO_LING_DRAGON.get(), LatexYaoLingDragonRenderer::new);
+        event.registerEntityRenderer(ChangedCreatureModEntities.LATEX_YUE_XI_FOX_FEMALE.get(), LatexYueXiFoxFemaleRenderer::new);
+        event.registerEntityRenderer(ChangedCreatureModEntities.PROTOGEN_NYXARIX.get(), ProtogenNyxarixRenderer::new);
+        event.registerEntityRenderer(ChangedCreatureModEntities.WHITEBLUEPUP.get(), WhiteBluePupRenderer::new);
+        // These four have no renderer of their own.
+        event.registerEntityRenderer(ChangedCreatureModEntities.LATEX_HYAZINTHE_FOX.get(), NoopRenderer::new);
+        event.registerEntityRenderer(ChangedCreatureModEntities.LUOLONG_DRAGON_SHARK.get(), NoopRenderer::new);
+        event.registerEntityRenderer(ChangedCreatureModEntities.THROWN_CRYSTAL_JAVELIN_TRIDENT.get(), NoopRenderer::new);
+        event.registerEntityRenderer(ChangedCreatureModEntities.LATEXTHREEMONTHWOLF_PROJECTILE.get(), NoopRenderer::new);
+        event.registerBlockEntityRenderer(ChangedCreatureBlockEntities.CRYO_SUBJECT_CHAMBER_BE.get(), CryoSubjectChamberRenderer::new);
+    }
+}

@@ -1,0 +1,95 @@
+package net.daldetia.changed_creatures.init;
+
+import net.daldetia.changed_creatures.client.models.ModelProtogenNyxarix;
+import net.daldetia.changed_creatures.client.models.boss.ModelLatexNightOwl;
+import net.daldetia.changed_creatures.client.models.boss.ModelLatexNightOwlBoss;
+import net.daldetia.changed_creatures.client.models.cat.ModelLatexBlueveCat;
+import net.daldetia.changed_creatures.client.models.latex_dragon.ModelBlueDragon;
+import net.daldetia.changed_creatures.client.models.latex_dragon.ModelDarkPurpleLatexDragon;
+import net.daldetia.changed_creatures.client.models.latex_dragon.ModelLatexBlueIceDragon;
+import net.daldetia.changed_creatures.client.models.latex_dragon.ModelLatexDuskDawnDragonFemale;
+import net.daldetia.changed_creatures.client.models.latex_dragon.ModelLatexEmberscalesMagmaDragonMale;
+import net.daldetia.changed_creatures.client.models.latex_dragon.ModelLatexIceDragon;
+import net.daldetia.changed_creatures.client.models.latex_dragon.ModelLatexIqGoldDragon;
+import net.daldetia.changed_creatures.client.models.latex_dragon.ModelLatexXuanJinDragon;
+import net.daldetia.changed_creatures.client.models.latex_dragon.ModelLatexYaoLingDragon;
+import net.daldetia.changed_creatures.client.models.latex_dragon.ModelLatexYunQiIceDragon;
+import net.daldetia.changed_creatures.client.models.latex_dragon.ModelLatexYunXqHotDragon;
+import net.daldetia.changed_creatures.client.models.latex_dragon.ModelLuoHongEarlySpringFoxDragon;
+import net.daldetia.changed_creatures.client.models.latex_fox.ModelLatexEtanKind;
+import net.daldetia.changed_creatures.client.models.latex_fox.ModelLatexFloraFox;
+import net.daldetia.changed_creatures.client.models.latex_fox.ModelLatexGaoHuiFox;
+import net.daldetia.changed_creatures.client.models.latex_fox.ModelLatexOrangeFox;
+import net.daldetia.changed_creatures.client.models.latex_fox.ModelLatexRadiationFox;
+import net.daldetia.changed_creatures.client.models.latex_fox.ModelLatexYueXiFoxFemale;
+import net.daldetia.changed_creatures.client.models.latex_pup.ModelBlackPupMale;
+import net.daldetia.changed_creatures.client.models.latex_pup.ModelInksuger;
+import net.daldetia.changed_creatures.client.models.latex_pup.ModelWhiteBluePup;
+import net.daldetia.changed_creatures.client.models.latex_shark.ModelLatexEnkangDragonShark;
+import net.daldetia.changed_creatures.client.models.latex_shark.ModelLatexKcahraShark;
+import net.daldetia.changed_creatures.client.models.latex_shark.ModelLatexQianGuiShark;
+import net.daldetia.changed_creatures.client.models.latex_taur.ModelLatexDarkPurpleDragonTaur;
+import net.daldetia.changed_creatures.client.models.latex_taur.ModelLatexFrostScaleDragonTaur;
+import net.daldetia.changed_creatures.client.models.latex_wolf.ModelDarkfuLatexWolfMale;
+import net.daldetia.changed_creatures.client.models.latex_wolf.ModelLatexChengXi;
+import net.daldetia.changed_creatures.client.models.latex_wolf.ModelLatexDawnWolf;
+import net.daldetia.changed_creatures.client.models.latex_wolf.ModelLatexDivineSwordKitsune;
+import net.daldetia.changed_creatures.client.models.latex_wolf.ModelLatexFruitDragonWolf;
+import net.daldetia.changed_creatures.client.models.latex_wolf.ModelLatexPeanutButterWolf;
+import net.daldetia.changed_creatures.client.models.latex_wolf.ModelLatexPurpleCoocWolf;
+import net.daldetia.changed_creatures.client.models.latex_wolf.ModelLatexPurpleWsWolf;
+import net.daldetia.changed_creatures.client.models.latex_wolf.ModelLatexSteppenWolf;
+import net.daldetia.changed_creatures.client.models.latex_wolf.ModelLatexThreeMonthWolf;
+import net.daldetia.changed_creatures.client.models.latex_wolf.ModelNeondimnessWolf;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class ChangedCreatureModModels {
+    @SubscribeEvent
+    public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+        event.registerLayerDefinition(ModelBlackPupMale.LAYER_LOCATION, ModelBlackPupMale::createBodyLayer);
+        event.registerLayerDefinition(ModelBlueDragon.LAYER_LOCATION, ModelBlueDragon::createBodyLayer);
+        event.registerLayerDefinition(ModelDarkPurpleLatexDragon.LAYER_LOCATION, ModelDarkPurpleLatexDragon::createBodyLayer);
+        event.registerLayerDefinition(ModelDarkfuLatexWolfMale.LAYER_LOCATION, ModelDarkfuLatexWolfMale::createBodyLayer);
+        event.registerLayerDefinition(ModelInksuger.LAYER_LOCATION, ModelInksuger::createBodyLayer);
+        event.registerLayerDefinition(ModelLatexBlueIceDragon.LAYER_LOCATION, ModelLatexBlueIceDragon::createBodyLayer);
+        event.registerLayerDefinition(ModelLatexBlueveCat.LAYER_LOCATION, ModelLatexBlueveCat::createBodyLayer);
+        event.registerLayerDefinition(ModelLatexChengXi.LAYER_LOCATION, ModelLatexChengXi::createBodyLayer);
+        event.registerLayerDefinition(ModelLatexDarkPurpleDragonTaur.LAYER_LOCATION, ModelLatexDarkPurpleDragonTaur::createBodyLayer);
+        event.registerLayerDefinition(ModelLatexDawnWolf.LAYER_LOCATION, ModelLatexDawnWolf::createBodyLayer);
+        event.registerLayerDefinition(ModelLatexDivineSwordKitsune.LAYER_LOCATION, ModelLatexDivineSwordKitsune::createBodyLayer);
+        event.registerLayerDefinition(ModelLatexDuskDawnDragonFemale.LAYER_LOCATION, ModelLatexDuskDawnDragonFemale::createBodyLayer);
+        event.registerLayerDefinition(ModelLatexEmberscalesMagmaDragonMale.LAYER_LOCATION, ModelLatexEmberscalesMagmaDragonMale::createBodyLayer);
+        event.registerLayerDefinition(ModelLatexEnkangDragonShark.LAYER_LOCATION, ModelLatexEnkangDragonShark::createBodyLayer);
+        event.registerLayerDefinition(ModelLatexEtanKind.LAYER_LOCATION, ModelLatexEtanKind::createBodyLayer);
+        event.registerLayerDefinition(ModelLatexFloraFox.LAYER_LOCATION, ModelLatexFloraFox::createBodyLayer);
+        event.registerLayerDefinition(ModelLatexFrostScaleDragonTaur.LAYER_LOCATION, ModelLatexFrostScaleDragonTaur::createBodyLayer);
+        event.registerLayerDefinition(ModelLatexFruitDragonWolf.LAYER_LOCATION, ModelLatexFruitDragonWolf::createBodyLayer);
+        event.registerLayerDefinition(ModelLatexGaoHuiFox.LAYER_LOCATION, ModelLatexGaoHuiFox::createBodyLayer);
+        event.registerLayerDefinition(ModelLatexIceDragon.LAYER_LOCATION, ModelLatexIceDragon::createBodyLayer);
+        event.registerLayerDefinition(ModelLatexIqGoldDragon.LAYER_LOCATION, ModelLatexIqGoldDragon::createBodyLayer);
+        event.registerLayerDefinition(ModelLatexKcahraShark.LAYER_LOCATION, ModelLatexKcahraShark::createBodyLayer);
+        event.registerLayerDefinition(ModelLatexNightOwl.LAYER_LOCATION, ModelLatexNightOwl::createBodyLayer);
+        event.registerLayerDefinition(ModelLatexNightOwlBoss.LAYER_LOCATION, ModelLatexNightOwlBoss::createBodyLayer);
+        event.registerLayerDefinition(ModelLatexOrangeFox.LAYER_LOCATION, ModelLatexOrangeFox::createBodyLayer);
+        event.registerLayerDefinition(ModelLatexPeanutButterWolf.LAYER_LOCATION, ModelLatexPeanutButterWolf::createBodyLayer);
+        event.registerLayerDefinition(ModelLatexPurpleCoocWolf.LAYER_LOCATION, ModelLatexPurpleCoocWolf::createBodyLayer);
+        event.registerLayerDefinition(ModelLatexPurpleWsWolf.LAYER_LOCATION, ModelLatexPurpleWsWolf::createBodyLayer);
+        event.registerLayerDefinition(ModelLatexQianGuiShark.LAYER_LOCATION, ModelLatexQianGuiShark::createBodyLayer);
+        event.registerLayerDefinition(ModelLatexRadiationFox.LAYER_LOCATION, ModelLatexRadiationFox::createBodyLayer);
+        event.registerLayerDefinition(ModelLatexSteppenWolf.LAYER_LOCATION, ModelLatexSteppenWolf::createBodyLayer);
+        event.registerLayerDefinition(ModelLatexThreeMonthWolf.LAYER_LOCATION, ModelLatexThreeMonthWolf::createBodyLayer);
+        event.registerLayerDefinition(ModelLatexXuanJinDragon.LAYER_LOCATION, ModelLatexXuanJinDragon::createBodyLayer);
+        event.registerLayerDefinition(ModelLatexYaoLingDragon.LAYER_LOCATION, ModelLatexYaoLingDragon::createBodyLayer);
+        event.registerLayerDefinition(ModelLatexYueXiFoxFemale.LAYER_LOCATION, ModelLatexYueXiFoxFemale::createBodyLayer);
+        event.registerLayerDefinition(ModelLatexYunQiIceDragon.LAYER_LOCATION, ModelLatexYunQiIceDragon::createBodyLayer);
+        event.registerLayerDefinition(ModelLatexYunXqHotDragon.LAYER_LOCATION, ModelLatexYunXqHotDragon::createBodyLayer);
+        event.registerLayerDefinition(ModelLuoHongEarlySpringFoxDragon.LAYER_LOCATION, ModelLuoHongEarlySpringFoxDragon::createBodyLayer);
+        event.registerLayerDefinition(ModelNeondimnessWolf.LAYER_LOCATION, ModelNeondimnessWolf::createBodyLayer);
+        event.registerLayerDefinition(ModelProtogenNyxarix.LAYER_LOCATION, ModelProtogenNyxarix::createBodyLayer);
+        event.registerLayerDefinition(ModelWhiteBluePup.LAYER_LOCATION, ModelWhiteBluePup::createBodyLayer);
+    }
+}

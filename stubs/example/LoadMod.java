@@ -1,0 +1,1 @@
+package example; public class LoadMod { public static void main(String[] a) {} }
