@@ -31,7 +31,7 @@ import org.jetbrains.annotations.NotNull;
  * super, so the rest of that setup runs in the scaled pose; a model 2 units tall draws 2.6 units
  * tall.
  */
-public class LatexDarkPurpleDragonTaurRenderer extends AdvancedHumanoidRenderer<LatexDarkPurpleDragonTaurEntity, ModelLatexDarkPurpleDragonTaur> {
+public class LatexDarkPurpleDragonTaurRenderer extends AdvancedHumanoidRenderer<LatexDarkPurpleDragonTaurEntity, ModelLatexDarkPurpleDragonTaur, ArmorLatexCentaurLowerModel<LatexDarkPurpleDragonTaurEntity>> {
 
     public LatexDarkPurpleDragonTaurRenderer(EntityRendererProvider.Context context) {
         // Armor uses the centaur pair: the male taur upper set and the centaur lower set that

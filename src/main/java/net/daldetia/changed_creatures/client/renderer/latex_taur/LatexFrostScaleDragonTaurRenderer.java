@@ -30,7 +30,7 @@ import org.jetbrains.annotations.NotNull;
  * Renderer for LatexFrostScaleDragonTaurEntity. m_7546_ scales every axis by 1.35, more than the
  * 1.3 of the dark purple taur, before calling super; a model 2 units tall draws 2.7 units tall.
  */
-public class LatexFrostScaleDragonTaurRenderer extends AdvancedHumanoidRenderer<LatexFrostScaleDragonTaurEntity, ModelLatexFrostScaleDragonTaur> {
+public class LatexFrostScaleDragonTaurRenderer extends AdvancedHumanoidRenderer<LatexFrostScaleDragonTaurEntity, ModelLatexFrostScaleDragonTaur, ArmorLatexCentaurLowerModel<LatexFrostScaleDragonTaurEntity>> {
     public LatexFrostScaleDragonTaurRenderer(EntityRendererProvider.Context context) {
         // Armor uses the male taur upper set plus the centaur lower set that includes the torso,
         // the same pairing as the dark purple taur.

@@ -24,7 +24,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Renderer for DarkfuLatexWolfMaleEntity, with no scaling of its own, unlike the taur renderers.
  */
-public class DarkfuLatexWolfMaleRenderer extends AdvancedHumanoidRenderer<DarkfuLatexWolfMaleEntity, ModelDarkfuLatexWolfMale> {
+public class DarkfuLatexWolfMaleRenderer extends AdvancedHumanoidRenderer<DarkfuLatexWolfMaleEntity, ModelDarkfuLatexWolfMale, ArmorLatexMaleWolfModel<DarkfuLatexWolfMaleEntity>> {
     public DarkfuLatexWolfMaleRenderer(EntityRendererProvider.Context context) {
         // Armor is the single male wolf set rather than a centaur pair.
         super(context, new ModelDarkfuLatexWolfMale(context.m_174023_(ModelDarkfuLatexWolfMale.LAYER_LOCATION)), ArmorLatexMaleWolfModel.MODEL_SET, 0.5F);

@@ -25,7 +25,7 @@ import org.jetbrains.annotations.NotNull;
  * Renderer for LatexChengXiEntity. It has the same layer set as the other wolf renderers in this
  * package, and only the eye colour and texture differ.
  */
-public class LatexChengXiRenderer extends AdvancedHumanoidRenderer<LatexChengXiEntity, ModelLatexChengXi> {
+public class LatexChengXiRenderer extends AdvancedHumanoidRenderer<LatexChengXiEntity, ModelLatexChengXi, ArmorLatexMaleWolfModel<LatexChengXiEntity>> {
     public LatexChengXiRenderer(EntityRendererProvider.Context context) {
         // Armor is the single male wolf set.
         super(context, new ModelLatexChengXi(context.m_174023_(ModelLatexChengXi.LAYER_LOCATION)), ArmorLatexMaleWolfModel.MODEL_SET, 0.5F);

@@ -25,7 +25,7 @@ import org.jetbrains.annotations.NotNull;
  * Renderer for LatexDawnWolfEntity. It has the same layer set as LatexChengXiRenderer, and only
  * the eye colour and texture differ.
  */
-public class LatexDawnWolfRenderer extends AdvancedHumanoidRenderer<LatexDawnWolfEntity, ModelLatexDawnWolf> {
+public class LatexDawnWolfRenderer extends AdvancedHumanoidRenderer<LatexDawnWolfEntity, ModelLatexDawnWolf, ArmorLatexMaleWolfModel<LatexDawnWolfEntity>> {
     public LatexDawnWolfRenderer(EntityRendererProvider.Context context) {
         // Armor is the single male wolf set. No scaling is applied here, unlike the taur
         // renderers.

@@ -1,0 +1,15 @@
+package net.daldetia.changed_creatures.client.models.latex_fox;
+
+import net.daldetia.changed_creatures.client.models.LatexHumanoidModel;
+import net.daldetia.changed_creatures.entity.simple.LatexFloraFoxEntity;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+
+public class ModelLatexFloraFox extends LatexHumanoidModel<LatexFloraFoxEntity> {
+    public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("changed_creatures", "model_latex_flora_fox"), "main");
+
+    public ModelLatexFloraFox(ModelPart root) {
+        super(root);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Changed's ArmorLatexMaleWolfModel: only what this mod calls; not Changed.
+package net.ltxprogrammer.changed.client.renderer.model.armor;
+
+import net.ltxprogrammer.changed.entity.ChangedEntity;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+
+public class ArmorLatexMaleWolfModel<T extends ChangedEntity> extends LatexHumanoidArmorModel<T> {
+    public static final ArmorModelSet<ChangedEntity, ArmorLatexMaleWolfModel<ChangedEntity>> MODEL_SET = ArmorModelSet.of(new ResourceLocation("changed", "armor_latex_male_wolf"), ArmorLatexMaleWolfModel::new);
+
+    public ArmorLatexMaleWolfModel(ModelPart root) {
+        super(root);
+    }
+}

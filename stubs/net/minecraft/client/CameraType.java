@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's CameraType: only what this mod calls; not the game.
+package net.minecraft.client;
+
+public enum CameraType {
+    FIRST_PERSON, THIRD_PERSON_BACK, THIRD_PERSON_FRONT;
+
+    public boolean m_90612_() {
+        return this == FIRST_PERSON;
+    }
+}

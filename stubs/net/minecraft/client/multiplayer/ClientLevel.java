@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ClientLevel: only what this mod calls; not the game.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+    public ClientLevel() {
+        super(true);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's SpriteSet: only what this mod calls; not the game.
+package net.minecraft.client.particle;
+
+public interface SpriteSet {}

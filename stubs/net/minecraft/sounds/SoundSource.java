@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's SoundSource: only what this mod calls; not the game.
+package net.minecraft.sounds;
+
+public enum SoundSource { PLAYERS }

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's InteractionHand: only what this mod calls; not the game.
+package net.minecraft.world;
+
+public enum InteractionHand { MAIN_HAND, OFF_HAND }

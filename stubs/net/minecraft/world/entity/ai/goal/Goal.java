@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Goal: only what this mod calls; not the game.
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+    public abstract boolean m_8036_();
+
+    public boolean m_8045_() { return m_8036_(); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's NoteBlockInstrument: only what this mod calls; not the game.
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument { BASEDRUM, BASS }

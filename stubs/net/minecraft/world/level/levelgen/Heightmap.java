@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Heightmap: only what this mod calls; not the game.
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+    public enum Types { MOTION_BLOCKING_NO_LEAVES }
+}
