@@ -18,6 +18,7 @@ public abstract class ChangedEntity extends Monster {
     protected ChangedEntity(EntityType<? extends ChangedEntity> type, Level level) {
         super(type, level);
         setAttributes(m_21204_());
+        m_21153_(m_21233_());
     }
 
     /** Every attribute the entities' setAttributes read, at its base value. */

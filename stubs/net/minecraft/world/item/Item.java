@@ -47,6 +47,9 @@ public class Item implements ItemLike {
 
     public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) { return ImmutableMultimap.of(); }
 
+    /** Forge's IForgeItem hook: fuel ticks, -1 leaving it to the game's own fuel list. */
+    public int getBurnTime(ItemStack itemStack, @javax.annotation.Nullable net.minecraft.world.item.crafting.RecipeType<?> recipeType) { return -1; }
+
     public static class Properties {
         public int maxStackSize = 64, maxDamage;
         public Rarity rarity = Rarity.COMMON;

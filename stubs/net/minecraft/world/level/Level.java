@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.sounds.SoundEvent;
@@ -16,6 +17,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
 
 public class Level implements LevelAccessor {
     public final boolean f_46443_;
@@ -62,6 +64,15 @@ public class Level implements LevelAccessor {
     public Difficulty m_46791_() { return difficulty; }
 
     public long m_46468_() { return dayTime; }
+
+    @Override
+    public boolean m_5776_() { return f_46443_; }
+
+    /** The added entities of that class whose position lies in the area and that pass the filter. */
+    @Override
+    public <T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> filter) {
+        return entities.stream().filter(type::isInstance).map(type::cast).filter(e -> area.contains(e.m_20185_(), e.m_20186_(), e.m_20189_()) && filter.test(e)).toList();
+    }
 
     public boolean m_7967_(Entity entity) { return entities.add(entity); }
 

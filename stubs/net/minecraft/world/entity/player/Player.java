@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's Player: only what this mod calls; not the game.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.world.item.ItemCooldowns;
 import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.stats.Stat;
@@ -13,6 +14,7 @@ public class Player extends LivingEntity {
     public static final EntityType<Player> TYPE = EntityType.Builder.<Player>m_20704_((t, l) -> new Player(l), MobCategory.MISC).m_20712_("player");
     private final Abilities abilities = new Abilities();
     private final Inventory inventory = new Inventory();
+    private final ItemCooldowns cooldowns = new ItemCooldowns();
     public final Map<Stat<?>, Integer> stats = new HashMap<>();
 
     public Player(Level level) { super(TYPE, level); }
@@ -20,6 +22,8 @@ public class Player extends LivingEntity {
     public Abilities m_150110_() { return abilities; }
 
     public Inventory m_150109_() { return inventory; }
+
+    public ItemCooldowns m_36335_() { return cooldowns; }
 
     public void m_36246_(Stat<?> stat) { stats.merge(stat, 1, Integer::sum); }
 }
