@@ -3,7 +3,6 @@ package net.daldetia.changed_creatures.entity.simple;
 import net.daldetia.changed_creatures.init.ChangedCreatureModEntities;
 import net.ltxprogrammer.changed.entity.ChangedEntity;
 import net.ltxprogrammer.changed.entity.TransfurCause;
-import net.ltxprogrammer.changed.entity.TransfurMode;
 import net.ltxprogrammer.changed.util.Color3;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
@@ -16,11 +15,6 @@ public class LatexIqGoldDragonEntity extends ChangedEntity {
 
     public LatexIqGoldDragonEntity(EntityType<LatexIqGoldDragonEntity> type, Level world) {
         super(type, world);
-    }
-
-    @Override
-    public TransfurMode getTransfurMode() {
-        return TransfurMode.REPLICATION;
     }
 
     @Override

@@ -2,7 +2,6 @@ package net.daldetia.changed_creatures.entity.simple;
 
 import net.daldetia.changed_creatures.init.ChangedCreatureModEntities;
 import net.ltxprogrammer.changed.entity.ChangedEntity;
-import net.ltxprogrammer.changed.entity.TransfurMode;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
@@ -14,10 +13,5 @@ public class LatexpurplewswolfEntity extends ChangedEntity {
 
     public LatexpurplewswolfEntity(EntityType<LatexpurplewswolfEntity> type, Level world) {
         super(type, world);
-    }
-
-    @Override
-    public TransfurMode getTransfurMode() {
-        return TransfurMode.REPLICATION;
     }
 }
