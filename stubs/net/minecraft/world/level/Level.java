@@ -81,6 +81,4 @@ public class Level implements LevelAccessor {
     }
 
     public void m_6269_(Player player, Entity at, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound); }
-
-    public void m_5594_(Player player, BlockPos at, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound); }
 }
