@@ -47,12 +47,12 @@ class EffectsTest {
     @Test
     void frostHurtsEachSecondAndChillsPlayers() {
         ServerLevel level = new ServerLevel();
-        Player player = affect(new Player(level), ChangedCreatureModMobEffects.Frost_Effect, 1, 19);
+        Player player = affect(new Player(level), ChangedCreatureModMobEffects.Frost_Effect, 2, 19);
         float health = player.m_21223_();
         assertEquals(player.m_21233_(), health);
         player.m_8119_();
-        assertEquals(health - 1.5f, player.m_21223_());
-        assertEquals(4, level.particles.size());
+        assertEquals(health - 2.5f, player.m_21223_());
+        assertEquals(5, level.particles.size());
         assertTrue(level.particles.stream().allMatch(p -> p.type() == ParticleTypes.f_175821_));
         ServerLevel mobLevel = new ServerLevel();
         LivingEntity fox = affect(ChangedCreatureModEntities.LATEXRADIATIONFOX.get().m_20615_(mobLevel), ChangedCreatureModMobEffects.Frost_Effect, 0, 40);

@@ -40,9 +40,8 @@ public class FrostMobEffect extends MobEffect {
 
             // 3. 生成冰霜粒子效果
             if (entity instanceof Player player) {
-                // Always passes 1, not the effect's amplifier, so every player gets 3 + 1 = 4
-                // particles at any level.
-                spawnFreezeParticles(player, 1);
+                // The count follows the effect's level: amplifier 1 gives 3 + 1 = 4 particles.
+                spawnFreezeParticles(player, amplifier);
             }
         }
     }
