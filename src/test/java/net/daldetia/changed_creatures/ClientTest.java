@@ -127,9 +127,10 @@ class ClientTest {
     }
 
     @Test
-    void taursAndProtogenAreScaledOnEveryAxis() throws Exception {
+    void taursProtogenAndLuoHongAreScaledOnEveryAxis() throws Exception {
         Map<RegistryObject<? extends EntityType<?>>, Float> scales = Map.of(ChangedCreatureModEntities.LATEX_DARK_PURPLE_DRAGON_TAUR, 1.3f,
-                ChangedCreatureModEntities.LATEX_FROST_SCALE_DRAGON_TAUR, 1.35f, ChangedCreatureModEntities.PROTOGEN_NYXARIX, 1.0525f);
+                ChangedCreatureModEntities.LATEX_FROST_SCALE_DRAGON_TAUR, 1.35f, ChangedCreatureModEntities.PROTOGEN_NYXARIX, 1.0525f,
+                ChangedCreatureModEntities.LATEX_LUO_HONG_EARLY_SPRING_FOX_DRAGON, 0.75f);
         for (var entry : scales.entrySet()) {
             float s = entry.getValue();
             assertArrayEquals(new float[] {s, s, s}, scaled(renderer(entry.getKey()), entry.getKey().get().m_20615_(level), 0), 1e-6f);
