@@ -4,12 +4,8 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.LivingEntity;
 
 public class SwordItem extends TieredItem {
-    public final float attackDamage, attackSpeed;
-
     public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
-        super(tier, properties);
-        this.attackDamage = attackDamage + tier.m_6631_();
-        this.attackSpeed = attackSpeed;
+        super(tier, attackDamage, attackSpeed, properties);
     }
 
     public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
