@@ -20,7 +20,7 @@ public abstract class Entity {
     public float xRot, yRot;
     public Vec3 deltaMovement = new Vec3(0, 0, 0);
     public boolean onGround, inWater, inLava;
-    public int remainingFireTicks, ticksFrozen;
+    public int remainingFireTicks;
     public Pose pose = Pose.STANDING;
 
     public Entity(EntityType<?> type, Level level) {
@@ -65,9 +65,9 @@ public abstract class Entity {
 
     public boolean m_6060_() { return !m_5825_() && remainingFireTicks > 0; }
 
-    public void m_20254_(int seconds) { remainingFireTicks = Math.max(remainingFireTicks, seconds * 20); }
+    public void m_20254_(int seconds) { if (remainingFireTicks < seconds * 20) m_7311_(seconds * 20); }
 
-    public void m_7311_(int ticks) { ticksFrozen = ticks; }
+    public void m_7311_(int ticks) { remainingFireTicks = ticks; }
 
     public void m_5997_(double dx, double dy, double dz) { deltaMovement = new Vec3(deltaMovement.x() + dx, deltaMovement.y() + dy, deltaMovement.z() + dz); }
 

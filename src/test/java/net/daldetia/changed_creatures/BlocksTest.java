@@ -65,7 +65,7 @@ class BlocksTest {
         assertEquals(1, stage());
         sapling.m_214148_(level, random, pos, level.m_8055_(pos));
         for (int dy = 0; dy < 4; dy++)
-            assertTrue(level.m_8055_(pos.m_7918_(0, dy, 0)).m_60713_(Blocks.f_50011_), "log " + dy);
+            assertTrue(level.m_8055_(pos.m_7918_(0, dy, 0)).m_60713_(Blocks.f_49999_), "log " + dy);
         for (BlockPos leaves : List.of(pos.m_7918_(0, 4, 0), pos.m_7918_(1, 3, -1), pos.m_7918_(-1, 2, 1)))
             assertTrue(level.m_8055_(leaves).m_60713_(Blocks.f_50050_), leaves.toString());
         assertTrue(level.m_8055_(pos.m_7918_(1, 4, 0)).m_60795_());

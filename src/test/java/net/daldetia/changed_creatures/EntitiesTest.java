@@ -80,11 +80,14 @@ class EntitiesTest {
     }
 
     @Test
-    void neondimnessNeverFreezesAndDropsItsExtra() {
+    void neondimnessNeverBurnsAndDropsItsExtra() {
         LivingEntity wolf = ChangedCreatureModEntities.LATEXNEONDIMNESSWOLF.get().m_20615_(new ServerLevel());
+        LivingEntity fox = ChangedCreatureModEntities.LATEXRADIATIONFOX.get().m_20615_(new ServerLevel());
         assertTrue(wolf.m_5825_());
-        wolf.m_7311_(140);
-        assertEquals(0, wolf.ticksFrozen);
+        wolf.m_20254_(2);
+        fox.m_20254_(2);
+        assertEquals(0, wolf.remainingFireTicks);
+        assertEquals(40, fox.remainingFireTicks);
         assertEquals(List.of(Items.f_42585_), drops(wolf));
     }
 

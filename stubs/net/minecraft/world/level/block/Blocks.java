@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
 
 public class Blocks {
     public static final Block f_50016_ = new Block(Properties.m_284310_());
-    public static final Block f_50011_ = new Block(Properties.m_284310_());
+    public static final Block f_49999_ = new Block(Properties.m_284310_());
     public static final Block f_50050_ = new Block(Properties.m_284310_());
     public static final Block f_50114_ = new Block(Properties.m_284310_());
     public static final Block f_50440_ = new Block(Properties.m_284310_());

@@ -26,7 +26,7 @@ public class PaleTreeSpawnProcedure {
                         if (pass == 0 && !world.m_8055_(pos).m_60795_())
                             return false;
                         if (pass == 1)
-                            world.m_7731_(pos, (trunk ? Blocks.f_50011_ : Blocks.f_50050_).m_49966_(), 3);
+                            world.m_7731_(pos, (trunk ? Blocks.f_49999_ : Blocks.f_50050_).m_49966_(), 3);
                     }
                 }
             }
