@@ -7,10 +7,10 @@ import net.minecraft.world.level.Level;
 public class ServerLevel extends Level {
     public ServerLevel() { super(false); }
 
-    /** Sent particles are kept like added ones; a count of 0 sends one whose speed is the offsets times speed. */
+    /** Sent particles are kept as the clients would get them; a count of 0 sends one whose speed is the offsets times speed. */
     public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-        if (count == 0) m_7106_(type, x, y, z, dx * speed, dy * speed, dz * speed);
-        for (int i = 0; i < count; i++) m_7106_(type, x, y, z, 0, 0, 0);
+        if (count == 0) particles.add(new Particle(type, x, y, z, dx * speed, dy * speed, dz * speed));
+        for (int i = 0; i < count; i++) particles.add(new Particle(type, x, y, z, 0, 0, 0));
         return Math.max(count, 1);
     }
 }

@@ -76,8 +76,9 @@ public class Level implements LevelAccessor {
 
     public boolean m_7967_(Entity entity) { return entities.add(entity); }
 
+    /** An added particle shows on the client only; a server level drops it, as in the game. */
     public void m_7106_(ParticleOptions type, double x, double y, double z, double dx, double dy, double dz) {
-        particles.add(new Particle(type, x, y, z, dx, dy, dz));
+        if (f_46443_) particles.add(new Particle(type, x, y, z, dx, dy, dz));
     }
 
     public void m_6269_(Player player, Entity at, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound); }

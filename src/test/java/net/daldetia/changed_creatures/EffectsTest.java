@@ -53,7 +53,7 @@ class EffectsTest {
         player.m_8119_();
         assertEquals(health - 2.5f, player.m_21223_());
         assertEquals(5, level.particles.size());
-        assertTrue(level.particles.stream().allMatch(p -> p.type() == ParticleTypes.f_175821_));
+        assertTrue(level.particles.stream().allMatch(p -> p.type() == ParticleTypes.f_175821_ && p.dy() == -0.1));
         ServerLevel mobLevel = new ServerLevel();
         LivingEntity fox = affect(ChangedCreatureModEntities.LATEXRADIATIONFOX.get().m_20615_(mobLevel), ChangedCreatureModMobEffects.Frost_Effect, 0, 40);
         assertEquals(fox.m_21233_() - 1, fox.m_21223_());

@@ -2,6 +2,7 @@ package net.daldetia.changed_creatures.potion;
 
 import net.daldetia.changed_creatures.init.ChangedCreatureModMobEffects;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -70,12 +71,13 @@ public class FrostMobEffect extends MobEffect {
             double offsetY = (entity.m_217043_().m_188500_() - 0.5) * 0.8;
             double offsetZ = (entity.m_217043_().m_188500_() - 0.5) * 0.8;
 
-            entity.m_9236_().m_7106_(
+            // Sent from the server with a count of 0, so the offsets below are the particle's speed.
+            ((ServerLevel) entity.m_9236_()).m_8767_(
                     ParticleTypes.f_175821_,
                     x + offsetX,
                     y + offsetY,
                     z + offsetZ,
-                    0, -0.1, 0 // 缓慢下降
+                    0, 0, -0.1, 0, 1 // 缓慢下降
             );
         }
     }
