@@ -53,7 +53,7 @@ public class LatexFruitDragonRenderer extends AdvancedHumanoidRenderer {
      * A new ResourceLocation is built on every call. The path must match a texture shipped under
      * the changed_creatures namespace.
      */
-    public @NotNull ResourceLocation m_5478_(@NotNull LatexFruitDragonEntity latexPurpleWsWolf) {
+    public @NotNull ResourceLocation m_5478_(@NotNull LatexFruitDragonEntity entity) {
         return new ResourceLocation("changed_creatures:textures/entities/latex/latex_dragon_fruit.png");
     }
 
@@ -61,16 +61,16 @@ public class LatexFruitDragonRenderer extends AdvancedHumanoidRenderer {
      * The Mob, LivingEntity and Entity overloads all forward the same way, so whichever one Java
      * picks for a call, the result is the same.
      */
-    public void m_7392_(Mob livingEntity, float p_114486_, float p_114487_, @NotNull PoseStack stack, @NotNull MultiBufferSource bufferSource, int p_114489_) {
-        super.render((ChangedEntity) livingEntity, p_114486_, p_114487_, stack, bufferSource, p_114489_);
+    public void m_7392_(Mob livingEntity, float entityYaw, float partialTicks, @NotNull PoseStack stack, @NotNull MultiBufferSource bufferSource, int packedLight) {
+        super.render((ChangedEntity) livingEntity, entityYaw, partialTicks, stack, bufferSource, packedLight);
     }
 
-    protected void m_7523_(@NotNull LivingEntity entity, @NotNull PoseStack stack, float p_114445_, float p_114446_, float p_114447_) {
-        super.setupRotations((ChangedEntity) entity, stack, p_114445_, p_114446_, p_114447_);
+    protected void m_7523_(@NotNull LivingEntity entity, @NotNull PoseStack stack, float ageInTicks, float rotationYaw, float partialTicks) {
+        super.setupRotations((ChangedEntity) entity, stack, ageInTicks, rotationYaw, partialTicks);
     }
 
-    public void m_7392_(LivingEntity livingEntity, float p_114486_, float p_114487_, @NotNull PoseStack stack, @NotNull MultiBufferSource bufferSource, int p_114489_) {
-        super.render((ChangedEntity) livingEntity, p_114486_, p_114487_, stack, bufferSource, p_114489_);
+    public void m_7392_(LivingEntity livingEntity, float entityYaw, float partialTicks, @NotNull PoseStack stack, @NotNull MultiBufferSource bufferSource, int packedLight) {
+        super.render((ChangedEntity) livingEntity, entityYaw, partialTicks, stack, bufferSource, packedLight);
     }
 
     @Override
@@ -81,7 +81,7 @@ public class LatexFruitDragonRenderer extends AdvancedHumanoidRenderer {
     }
 
     @Override
-    public void m_7392_(Entity entity, float p_114486_, float p_114487_, @NotNull PoseStack stack, @NotNull MultiBufferSource bufferSource, int p_114489_) {
-        super.render((ChangedEntity) entity, p_114486_, p_114487_, stack, bufferSource, p_114489_);
+    public void m_7392_(Entity entity, float entityYaw, float partialTicks, @NotNull PoseStack stack, @NotNull MultiBufferSource bufferSource, int packedLight) {
+        super.render((ChangedEntity) entity, entityYaw, partialTicks, stack, bufferSource, packedLight);
     }
 }

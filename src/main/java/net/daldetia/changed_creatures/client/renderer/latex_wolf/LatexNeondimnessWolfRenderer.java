@@ -41,7 +41,7 @@ public class LatexNeondimnessWolfRenderer extends AdvancedHumanoidRenderer {
         this.m_115326_(GasMaskLayer.forSnouted(this, context.m_174027_()));
     }
 
-    public ResourceLocation m_5478_(LatexNeondimnessWolfEntity latexPurpleWsWolf) {
+    public ResourceLocation m_5478_(LatexNeondimnessWolfEntity entity) {
         return new ResourceLocation("changed_creatures:textures/entities/latex/latex_neondimness_wolf.png");
     }
 
@@ -49,19 +49,19 @@ public class LatexNeondimnessWolfRenderer extends AdvancedHumanoidRenderer {
      * All three render overloads cast to ChangedEntity and call the same super.render, so their
      * behaviour cannot drift apart.
      */
-    public void m_7392_(Mob livingEntity, float p_114486_, float p_114487_, PoseStack stack, MultiBufferSource bufferSource, int p_114489_) {
-        super.render((ChangedEntity) livingEntity, p_114486_, p_114487_, stack, bufferSource, p_114489_);
+    public void m_7392_(Mob livingEntity, float entityYaw, float partialTicks, PoseStack stack, MultiBufferSource bufferSource, int packedLight) {
+        super.render((ChangedEntity) livingEntity, entityYaw, partialTicks, stack, bufferSource, packedLight);
     }
 
     /**
      * A LivingEntity that is not a ChangedEntity throws here, before any rotation is applied.
      */
-    protected void m_7523_(@NotNull LivingEntity entity, PoseStack stack, float p_114445_, float p_114446_, float p_114447_) {
-        super.setupRotations((ChangedEntity) entity, stack, p_114445_, p_114446_, p_114447_);
+    protected void m_7523_(@NotNull LivingEntity entity, PoseStack stack, float ageInTicks, float rotationYaw, float partialTicks) {
+        super.setupRotations((ChangedEntity) entity, stack, ageInTicks, rotationYaw, partialTicks);
     }
 
-    public void m_7392_(LivingEntity livingEntity, float p_114486_, float p_114487_, PoseStack stack, MultiBufferSource bufferSource, int p_114489_) {
-        super.render((ChangedEntity) livingEntity, p_114486_, p_114487_, stack, bufferSource, p_114489_);
+    public void m_7392_(LivingEntity livingEntity, float entityYaw, float partialTicks, PoseStack stack, MultiBufferSource bufferSource, int packedLight) {
+        super.render((ChangedEntity) livingEntity, entityYaw, partialTicks, stack, bufferSource, packedLight);
     }
 
     @Override
@@ -72,7 +72,7 @@ public class LatexNeondimnessWolfRenderer extends AdvancedHumanoidRenderer {
     }
 
     @Override
-    public void m_7392_(Entity entity, float p_114486_, float p_114487_, PoseStack stack, MultiBufferSource bufferSource, int p_114489_) {
-        super.render((ChangedEntity) entity, p_114486_, p_114487_, stack, bufferSource, p_114489_);
+    public void m_7392_(Entity entity, float entityYaw, float partialTicks, PoseStack stack, MultiBufferSource bufferSource, int packedLight) {
+        super.render((ChangedEntity) entity, entityYaw, partialTicks, stack, bufferSource, packedLight);
     }
 }

@@ -50,7 +50,7 @@ public class LatexPeanutButterWolfRenderer extends AdvancedHumanoidRenderer {
      * The texture file name drops the word wolf, unlike the class name. Keep the path as it stands
      * or the texture will not be found.
      */
-    public @NotNull ResourceLocation m_5478_(@NotNull LatexPeanutButterWolfEntity latexPurpleWsWolf) {
+    public @NotNull ResourceLocation m_5478_(@NotNull LatexPeanutButterWolfEntity entity) {
         return new ResourceLocation("changed_creatures:textures/entities/latex/latex_peanut_butter.png");
     }
 
@@ -58,17 +58,17 @@ public class LatexPeanutButterWolfRenderer extends AdvancedHumanoidRenderer {
      * Mob, LivingEntity and Entity inputs all reach the same super.render, so the choice of
      * overload makes no difference.
      */
-    public void m_7392_(Mob livingEntity, float p_114486_, float p_114487_, @NotNull PoseStack stack, @NotNull MultiBufferSource bufferSource, int p_114489_) {
-        super.render((ChangedEntity) livingEntity, p_114486_, p_114487_, stack, bufferSource, p_114489_);
+    public void m_7392_(Mob livingEntity, float entityYaw, float partialTicks, @NotNull PoseStack stack, @NotNull MultiBufferSource bufferSource, int packedLight) {
+        super.render((ChangedEntity) livingEntity, entityYaw, partialTicks, stack, bufferSource, packedLight);
     }
 
-    protected void m_7523_(@NotNull LivingEntity entity, @NotNull PoseStack stack, float p_114445_, float p_114446_, float p_114447_) {
+    protected void m_7523_(@NotNull LivingEntity entity, @NotNull PoseStack stack, float ageInTicks, float rotationYaw, float partialTicks) {
         // Casts before calling setupRotations. A non-ChangedEntity throws ClassCastException.
-        super.setupRotations((ChangedEntity) entity, stack, p_114445_, p_114446_, p_114447_);
+        super.setupRotations((ChangedEntity) entity, stack, ageInTicks, rotationYaw, partialTicks);
     }
 
-    public void m_7392_(LivingEntity livingEntity, float p_114486_, float p_114487_, @NotNull PoseStack stack, @NotNull MultiBufferSource bufferSource, int p_114489_) {
-        super.render((ChangedEntity) livingEntity, p_114486_, p_114487_, stack, bufferSource, p_114489_);
+    public void m_7392_(LivingEntity livingEntity, float entityYaw, float partialTicks, @NotNull PoseStack stack, @NotNull MultiBufferSource bufferSource, int packedLight) {
+        super.render((ChangedEntity) livingEntity, entityYaw, partialTicks, stack, bufferSource, packedLight);
     }
 
     @Override
@@ -78,7 +78,7 @@ public class LatexPeanutButterWolfRenderer extends AdvancedHumanoidRenderer {
     }
 
     @Override
-    public void m_7392_(Entity entity, float p_114486_, float p_114487_, @NotNull PoseStack stack, @NotNull MultiBufferSource bufferSource, int p_114489_) {
-        super.render((ChangedEntity) entity, p_114486_, p_114487_, stack, bufferSource, p_114489_);
+    public void m_7392_(Entity entity, float entityYaw, float partialTicks, @NotNull PoseStack stack, @NotNull MultiBufferSource bufferSource, int packedLight) {
+        super.render((ChangedEntity) entity, entityYaw, partialTicks, stack, bufferSource, packedLight);
     }
 }

@@ -50,7 +50,7 @@ public class LatexPurpleCoocWolfRenderer extends AdvancedHumanoidRenderer {
         this.m_115326_(GasMaskLayer.forSnouted(this, context.m_174027_()));
     }
 
-    public @NotNull ResourceLocation m_5478_(@NotNull LatexPurplecoocwolfEntity latexPurpleWsWolf) {
+    public @NotNull ResourceLocation m_5478_(@NotNull LatexPurplecoocwolfEntity entity) {
         return new ResourceLocation("changed_creatures:textures/entities/latex/latex_purple_cooc_wolf.png");
     }
 
@@ -58,18 +58,18 @@ public class LatexPurpleCoocWolfRenderer extends AdvancedHumanoidRenderer {
      * Every render overload forwards identically, so callers reach the same code whichever one
      * Java selects.
      */
-    public void m_7392_(Mob livingEntity, float p_114486_, float p_114487_, PoseStack stack, MultiBufferSource bufferSource, int p_114489_) {
-        super.render((ChangedEntity) livingEntity, p_114486_, p_114487_, stack, bufferSource, p_114489_);
+    public void m_7392_(Mob livingEntity, float entityYaw, float partialTicks, PoseStack stack, MultiBufferSource bufferSource, int packedLight) {
+        super.render((ChangedEntity) livingEntity, entityYaw, partialTicks, stack, bufferSource, packedLight);
     }
 
-    protected void m_7523_(@NotNull LivingEntity entity, PoseStack stack, float p_114445_, float p_114446_, float p_114447_) {
+    protected void m_7523_(@NotNull LivingEntity entity, PoseStack stack, float ageInTicks, float rotationYaw, float partialTicks) {
         // Casting here makes any LivingEntity that is not a ChangedEntity fail before rotations
         // are set.
-        super.setupRotations((ChangedEntity) entity, stack, p_114445_, p_114446_, p_114447_);
+        super.setupRotations((ChangedEntity) entity, stack, ageInTicks, rotationYaw, partialTicks);
     }
 
-    public void m_7392_(LivingEntity livingEntity, float p_114486_, float p_114487_, PoseStack stack, MultiBufferSource bufferSource, int p_114489_) {
-        super.render((ChangedEntity) livingEntity, p_114486_, p_114487_, stack, bufferSource, p_114489_);
+    public void m_7392_(LivingEntity livingEntity, float entityYaw, float partialTicks, PoseStack stack, MultiBufferSource bufferSource, int packedLight) {
+        super.render((ChangedEntity) livingEntity, entityYaw, partialTicks, stack, bufferSource, packedLight);
     }
 
     @Override
@@ -80,7 +80,7 @@ public class LatexPurpleCoocWolfRenderer extends AdvancedHumanoidRenderer {
     }
 
     @Override
-    public void m_7392_(Entity entity, float p_114486_, float p_114487_, PoseStack stack, MultiBufferSource bufferSource, int p_114489_) {
-        super.render((ChangedEntity) entity, p_114486_, p_114487_, stack, bufferSource, p_114489_);
+    public void m_7392_(Entity entity, float entityYaw, float partialTicks, PoseStack stack, MultiBufferSource bufferSource, int packedLight) {
+        super.render((ChangedEntity) entity, entityYaw, partialTicks, stack, bufferSource, packedLight);
     }
 }

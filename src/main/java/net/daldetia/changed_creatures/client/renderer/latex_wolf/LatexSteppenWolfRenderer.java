@@ -51,7 +51,7 @@ public class LatexSteppenWolfRenderer extends AdvancedHumanoidRenderer {
      * Returns the same fixed texture for every instance and allocates a new ResourceLocation each
      * call.
      */
-    public ResourceLocation m_5478_(LatexSteppenWolfEntity latexPurpleWsWolf) {
+    public ResourceLocation m_5478_(LatexSteppenWolfEntity entity) {
         return new ResourceLocation("changed_creatures:textures/entities/latex/latex_steppen_wolf.png");
     }
 
@@ -59,17 +59,17 @@ public class LatexSteppenWolfRenderer extends AdvancedHumanoidRenderer {
      * The Mob, LivingEntity and Entity overloads share one body, so the result never depends on
      * which overload is chosen.
      */
-    public void m_7392_(Mob livingEntity, float p_114486_, float p_114487_, PoseStack stack, MultiBufferSource bufferSource, int p_114489_) {
-        super.render((ChangedEntity) livingEntity, p_114486_, p_114487_, stack, bufferSource, p_114489_);
+    public void m_7392_(Mob livingEntity, float entityYaw, float partialTicks, PoseStack stack, MultiBufferSource bufferSource, int packedLight) {
+        super.render((ChangedEntity) livingEntity, entityYaw, partialTicks, stack, bufferSource, packedLight);
     }
 
-    protected void m_7523_(@NotNull LivingEntity entity, PoseStack stack, float p_114445_, float p_114446_, float p_114447_) {
+    protected void m_7523_(@NotNull LivingEntity entity, PoseStack stack, float ageInTicks, float rotationYaw, float partialTicks) {
         // A LivingEntity that is not a ChangedEntity throws ClassCastException at this cast.
-        super.setupRotations((ChangedEntity) entity, stack, p_114445_, p_114446_, p_114447_);
+        super.setupRotations((ChangedEntity) entity, stack, ageInTicks, rotationYaw, partialTicks);
     }
 
-    public void m_7392_(LivingEntity livingEntity, float p_114486_, float p_114487_, PoseStack stack, MultiBufferSource bufferSource, int p_114489_) {
-        super.render((ChangedEntity) livingEntity, p_114486_, p_114487_, stack, bufferSource, p_114489_);
+    public void m_7392_(LivingEntity livingEntity, float entityYaw, float partialTicks, PoseStack stack, MultiBufferSource bufferSource, int packedLight) {
+        super.render((ChangedEntity) livingEntity, entityYaw, partialTicks, stack, bufferSource, packedLight);
     }
 
     @Override
@@ -79,7 +79,7 @@ public class LatexSteppenWolfRenderer extends AdvancedHumanoidRenderer {
     }
 
     @Override
-    public void m_7392_(Entity entity, float p_114486_, float p_114487_, PoseStack stack, MultiBufferSource bufferSource, int p_114489_) {
-        super.render((ChangedEntity) entity, p_114486_, p_114487_, stack, bufferSource, p_114489_);
+    public void m_7392_(Entity entity, float entityYaw, float partialTicks, PoseStack stack, MultiBufferSource bufferSource, int packedLight) {
+        super.render((ChangedEntity) entity, entityYaw, partialTicks, stack, bufferSource, packedLight);
     }
 }

@@ -45,7 +45,7 @@ public class LatexpurplewswolfRenderer extends AdvancedHumanoidRenderer {
 		this.m_115326_(GasMaskLayer.forSnouted(this, context.m_174027_()));
 	}
 
-	public @NotNull ResourceLocation m_5478_(LatexpurplewswolfEntity latexPurpleWsWolf) {
+	public @NotNull ResourceLocation m_5478_(LatexpurplewswolfEntity entity) {
 		// The texture file name ends in 1. Keep the path exactly as the asset is named.
 		return new ResourceLocation("changed_creatures:textures/entities/latex/latex_purple_ws_wolf1.png");
 	}
@@ -53,19 +53,19 @@ public class LatexpurplewswolfRenderer extends AdvancedHumanoidRenderer {
 	/**
 	 * All render overloads cast to ChangedEntity and forward unchanged, so they behave the same.
 	 */
-	public void m_7392_(Mob livingEntity, float p_114486_, float p_114487_, PoseStack poseStack,
-			MultiBufferSource multiBufferSource, int p_114489_) {
-		super.render((ChangedEntity) livingEntity, p_114486_, p_114487_, poseStack, multiBufferSource, p_114489_);
+	public void m_7392_(Mob livingEntity, float entityYaw, float partialTicks, PoseStack poseStack,
+			MultiBufferSource multiBufferSource, int packedLight) {
+		super.render((ChangedEntity) livingEntity, entityYaw, partialTicks, poseStack, multiBufferSource, packedLight);
 	}
 
-	protected void m_7523_(@NotNull LivingEntity livingEntity, PoseStack poseStack, float p_114445_, float p_114446_,
-			float p_114447_) {
-		super.setupRotations((ChangedEntity) livingEntity, poseStack, p_114445_, p_114446_, p_114447_);
+	protected void m_7523_(@NotNull LivingEntity livingEntity, PoseStack poseStack, float ageInTicks, float rotationYaw,
+			float partialTicks) {
+		super.setupRotations((ChangedEntity) livingEntity, poseStack, ageInTicks, rotationYaw, partialTicks);
 	}
 
-	public void m_7392_(LivingEntity livingEntity, float p_114486_, float p_114487_, PoseStack poseStack,
-			MultiBufferSource multiBufferSource, int p_114489_) {
-		super.render((ChangedEntity) livingEntity, p_114486_, p_114487_, poseStack, multiBufferSource, p_114489_);
+	public void m_7392_(LivingEntity livingEntity, float entityYaw, float partialTicks, PoseStack poseStack,
+			MultiBufferSource multiBufferSource, int packedLight) {
+		super.render((ChangedEntity) livingEntity, entityYaw, partialTicks, poseStack, multiBufferSource, packedLight);
 	}
 
 	@Override
@@ -75,8 +75,8 @@ public class LatexpurplewswolfRenderer extends AdvancedHumanoidRenderer {
 	}
 
 	@Override
-	public void m_7392_(Entity entity, float p_114486_, float p_114487_, PoseStack poseStack,
-			MultiBufferSource multiBufferSource, int p_114489_) {
-		super.render((ChangedEntity) entity, p_114486_, p_114487_, poseStack, multiBufferSource, p_114489_);
+	public void m_7392_(Entity entity, float entityYaw, float partialTicks, PoseStack poseStack,
+			MultiBufferSource multiBufferSource, int packedLight) {
+		super.render((ChangedEntity) entity, entityYaw, partialTicks, poseStack, multiBufferSource, packedLight);
 	}
 }

@@ -52,16 +52,16 @@ public class LatexthreemonthwolfRenderer extends AdvancedHumanoidRenderer {
     /**
      * True only when m_21223_() is strictly below 6.0; at exactly 6.0 it is false.
      */
-    protected boolean m_5936_(LatexthreemonthwolfEntity _ent) {
-        return 6.0F > _ent.m_21223_();
+    protected boolean m_5936_(LatexthreemonthwolfEntity entity) {
+        return 6.0F > entity.m_21223_();
     }
 
-    public void m_7392_(Mob mobentity, float f, float f1, PoseStack PoseStack, MultiBufferSource MultiBufferSource, int i) {
-        super.render((ChangedEntity) mobentity, f, f1, PoseStack, MultiBufferSource, i);
+    public void m_7392_(Mob mob, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+        super.render((ChangedEntity) mob, entityYaw, partialTicks, poseStack, buffer, packedLight);
     }
 
-    protected void m_7523_(@NotNull LivingEntity entityLiving, PoseStack PoseStack, float f, float f1, float f2) {
-        super.setupRotations((ChangedEntity) entityLiving, PoseStack, f, f1, f2);
+    protected void m_7523_(@NotNull LivingEntity entity, PoseStack poseStack, float ageInTicks, float rotationYaw, float partialTicks) {
+        super.setupRotations((ChangedEntity) entity, poseStack, ageInTicks, rotationYaw, partialTicks);
     }
 
     /**
@@ -71,8 +71,8 @@ public class LatexthreemonthwolfRenderer extends AdvancedHumanoidRenderer {
         return this.m_5936_((LatexthreemonthwolfEntity) entity);
     }
 
-    public void m_7392_(LivingEntity livingEntity, float f, float f1, PoseStack PoseStack, MultiBufferSource MultiBufferSource, int i) {
-        super.render((ChangedEntity) livingEntity, f, f1, PoseStack, MultiBufferSource, i);
+    public void m_7392_(LivingEntity livingEntity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+        super.render((ChangedEntity) livingEntity, entityYaw, partialTicks, poseStack, buffer, packedLight);
     }
 
     @Override
@@ -87,7 +87,7 @@ public class LatexthreemonthwolfRenderer extends AdvancedHumanoidRenderer {
      * ChangedEntity or the cast throws.
      */
     @Override
-    public void m_7392_(Entity entityIn, float entityYaw, float partialTicks, PoseStack PoseStack, MultiBufferSource MultiBufferSource, int i) {
-        super.render((ChangedEntity) entityIn, entityYaw, partialTicks, PoseStack, MultiBufferSource, i);
+    public void m_7392_(Entity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+        super.render((ChangedEntity) entity, entityYaw, partialTicks, poseStack, buffer, packedLight);
     }
 }
