@@ -25,7 +25,7 @@ public class LatexNightOwlBossRenderer extends AdvancedHumanoidRenderer<LatexNig
     public LatexNightOwlBossRenderer(EntityRendererProvider.Context context) {
         super(context, new ModelLatexNightOwlBoss(context.m_174023_(ModelLatexNightOwlBoss.LAYER_LOCATION)), ArmorLatexMaleWingedDragonModel.MODEL_SET, 0.5F);
 
-        this.m_115326_(new LatexParticlesLayer(this, (ModelLatexNightOwlBoss) this.m_7200_()));
+        this.m_115326_(new LatexParticlesLayer(this, this.m_7200_()));
         this.m_115326_(TransfurCapeLayer.normalCape(this, context.m_174027_()));
         this.m_115326_(new CustomEyesLayer(this, context.m_174027_()));
         // The sclera uses its usual colour, the next two eye slots glow in a fixed #ffed7c, and

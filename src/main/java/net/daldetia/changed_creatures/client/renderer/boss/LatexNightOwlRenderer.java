@@ -24,7 +24,7 @@ public class LatexNightOwlRenderer extends AdvancedHumanoidRenderer<LatexNightOw
     public LatexNightOwlRenderer(EntityRendererProvider.Context context) {
         super(context, new ModelLatexNightOwl(context.m_174023_(ModelLatexNightOwl.LAYER_LOCATION)), ArmorLatexMaleWingedDragonModel.MODEL_SET, 0.5F);
 
-        this.m_115326_(new LatexParticlesLayer(this, (ModelLatexNightOwl) this.m_7200_()));
+        this.m_115326_(new LatexParticlesLayer(this, this.m_7200_()));
         this.m_115326_(TransfurCapeLayer.normalCape(this, context.m_174027_()));
         this.m_115326_(new CustomEyesLayer(this, context.m_174027_()));
         // Second eye layer: default sclera colour, two glowing #ffed7c slots, and the last two

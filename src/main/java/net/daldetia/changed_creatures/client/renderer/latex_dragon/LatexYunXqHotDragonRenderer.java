@@ -22,13 +22,11 @@ import org.jetbrains.annotations.NotNull;
 public class LatexYunXqHotDragonRenderer extends AdvancedHumanoidRenderer<LatexyunxqhotdragonEntity, ModelLatexYunXqHotDragon, ArmorLatexMaleWingedDragonModel<LatexyunxqhotdragonEntity>> {
 
     public LatexYunXqHotDragonRenderer(EntityRendererProvider.Context context) {
-        // The model type built here must match the cast on line 24. Change both together.
         super(context, new ModelLatexYunXqHotDragon(context.m_174023_(ModelLatexYunXqHotDragon.LAYER_LOCATION)), ArmorLatexMaleWingedDragonModel.MODEL_SET, 0.5F);
         // The light texture is a separate file from the base texture returned by m_5478_. Both
         // paths must exist under the changed_creatures namespace.
         m_115326_(new EmissiveBodyLayer(this, new ResourceLocation("changed_creatures:textures/entities/latex/latex_yunxq_hot_dragon_light.png")));
-        // This cast assumes m_7200_() returns the model handed to super above.
-        m_115326_(new LatexParticlesLayer(this, (ModelLatexYunXqHotDragon)this.m_7200_()));
+        m_115326_(new LatexParticlesLayer(this, this.m_7200_()));
         m_115326_(TransfurCapeLayer.normalCape(this, context.m_174027_()));
         // Both iris slots get the same fixed glowing color, so the eyes match. The last two eye
         // parts are not drawn.

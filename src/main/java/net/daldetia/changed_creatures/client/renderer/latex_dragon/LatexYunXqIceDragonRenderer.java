@@ -23,8 +23,7 @@ public class LatexYunXqIceDragonRenderer extends AdvancedHumanoidRenderer<Latexy
         // This uses the two-argument ResourceLocation, with namespace and path given apart. It
         // names the same namespace as the single "namespace:path" string used in m_5478_.
         m_115326_(new EmissiveBodyLayer(this, new ResourceLocation("changed_creatures", "textures/entities/latex/latex_blueice_dragon_light.png")));
-        // The cast must name the model type built on line 58.
-        m_115326_(new LatexParticlesLayer(this, (ModelLatexBlueIceDragon)this.m_7200_()));
+        m_115326_(new LatexParticlesLayer(this, this.m_7200_()));
         m_115326_(TransfurCapeLayer.normalCape(this, context.m_174027_()));
         m_115326_(new CustomEyesLayer(this, context.m_174027_()));
         // Both iris slots share one fixed glowing color. The last two eye parts are not drawn.

@@ -21,8 +21,7 @@ public class LatexDivineSwordKitsuneRenderer extends AdvancedHumanoidRenderer<La
 
     public  LatexDivineSwordKitsuneRenderer(EntityRendererProvider.Context context){
         super(context, new ModelLatexDivineSwordKitsune(context.m_174023_(ModelLatexDivineSwordKitsune.LAYER_LOCATION)), ArmorLatexMaleWolfModel.MODEL_SET,0.5f);
-        // The cast must match the model type passed to super on line 96.
-        m_115326_(new LatexParticlesLayer(this,(ModelLatexDivineSwordKitsune)this.m_7200_()));
+        m_115326_(new LatexParticlesLayer(this,this.m_7200_()));
         // The second slot is the left iris and the third the right. Here both come from callbacks
         // that receive the entity on each call, so the colors are not fixed as in the other
         // renderers.

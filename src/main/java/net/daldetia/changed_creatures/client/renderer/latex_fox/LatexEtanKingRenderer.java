@@ -19,8 +19,7 @@ import net.minecraft.resources.ResourceLocation;
 public class LatexEtanKingRenderer extends AdvancedHumanoidRenderer<LatexEtanKindEntity, ModelLatexEtanKind, ArmorLatexMaleWolfModel<LatexEtanKindEntity>> {
     public LatexEtanKingRenderer(EntityRendererProvider.Context context) {
         super(context, new ModelLatexEtanKind(context.m_174023_(ModelLatexEtanKind.LAYER_LOCATION)), ArmorLatexMaleWolfModel.MODEL_SET, 0.5F);
-        // The cast must match the model type passed to super on line 131.
-        m_115326_(new LatexParticlesLayer(this, (ModelLatexEtanKind)this.m_7200_()));
+        m_115326_(new LatexParticlesLayer(this, this.m_7200_()));
         m_115326_(TransfurCapeLayer.normalCape(this, context.m_174027_()));
         // Left and right irises both use the fixed glowing color #585858. The last two eye parts
         // are not drawn.

@@ -18,8 +18,7 @@ import net.minecraft.resources.ResourceLocation;
 public class LatexFloraFoxRenderer extends AdvancedHumanoidRenderer<LatexFloraFoxEntity, ModelLatexFloraFox, ArmorLatexMaleWolfModel<LatexFloraFoxEntity>> {
     public LatexFloraFoxRenderer(EntityRendererProvider.Context context) {
         super(context, new ModelLatexFloraFox(context.m_174023_(ModelLatexFloraFox.LAYER_LOCATION)), ArmorLatexMaleWolfModel.MODEL_SET, 0.5F);
-        // The cast must match the model type passed to super on line 165.
-        m_115326_(new LatexParticlesLayer(this, (ModelLatexFloraFox)this.m_7200_()));
+        m_115326_(new LatexParticlesLayer(this, this.m_7200_()));
         m_115326_(TransfurCapeLayer.normalCape(this, context.m_174027_()));
         // The irises differ. The second slot is the left iris (#65d7f1) and the third the right
         // (#cd1a2f). Swapping those two lines swaps the eyes.

@@ -20,8 +20,7 @@ import net.minecraft.resources.ResourceLocation;
 public class LatexGaoHuiFoxRenderer extends AdvancedHumanoidRenderer<LatexGaoHuiFoxEntity, ModelLatexGaoHuiFox, ArmorLatexMaleWolfModel<LatexGaoHuiFoxEntity>> {
     public LatexGaoHuiFoxRenderer(EntityRendererProvider.Context context) {
         super(context, new ModelLatexGaoHuiFox(context.m_174023_(ModelLatexGaoHuiFox.LAYER_LOCATION)), ArmorLatexMaleWolfModel.MODEL_SET, 0.5F);
-        // The cast must match the model type passed to super on line 200.
-        m_115326_(new LatexParticlesLayer(this, (ModelLatexGaoHuiFox)this.m_7200_()));
+        m_115326_(new LatexParticlesLayer(this, this.m_7200_()));
         m_115326_(TransfurCapeLayer.normalCape(this, context.m_174027_()));
         // Here the emissive layer is registered after the cape layer, while the dragon renderers
         // register it before their other layers.

@@ -19,9 +19,7 @@ public class BlackPupMaleRenderer extends AdvancedHumanoidRenderer<BlackpupmaleE
 
     public BlackPupMaleRenderer(EntityRendererProvider.Context context) {
         super(context, new ModelBlackPupMale(context.m_174023_(ModelBlackPupMale.LAYER_LOCATION)), ArmorNoneModel.MODEL_SET, 0.4F);
-        // The cast matches the ModelBlackPupMale type this renderer is declared with, which is the
-        // model the constructor passes to super.
-        this.m_115326_(new LatexParticlesLayer(this, (ModelBlackPupMale) this.f_115290_));
+        this.m_115326_(new LatexParticlesLayer(this, this.f_115290_));
         // Sclera 0x242424 is a dark grey with equal red, green and blue. Both irises get BLACK as
         // their fixed color, and the head shape is set on the built layer.
         this.m_115326_(CustomEyesLayer.builder(this, context.m_174027_())

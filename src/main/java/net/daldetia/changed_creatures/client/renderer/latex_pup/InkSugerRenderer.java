@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 public class InkSugerRenderer extends AdvancedHumanoidRenderer<InksugerEntity, ModelInksuger, ArmorNoneModel<InksugerEntity>> {
     public InkSugerRenderer(EntityRendererProvider.Context context) {
         super(context, new ModelInksuger(context.m_174023_(ModelInksuger.LAYER_LOCATION)), ArmorNoneModel.MODEL_SET, 0.4F);
-        this.m_115326_(new LatexParticlesLayer(this, (ModelInksuger) this.f_115290_));
+        this.m_115326_(new LatexParticlesLayer(this, this.f_115290_));
         // Both irises get WHITE as their fixed color. The sclera and head shape are the same as in
         // the black pup.
         this.m_115326_(CustomEyesLayer.builder(this, context.m_174027_())

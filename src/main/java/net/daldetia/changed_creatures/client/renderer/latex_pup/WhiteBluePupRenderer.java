@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 public class WhiteBluePupRenderer extends AdvancedHumanoidRenderer<WhitebluepupEntity, ModelWhiteBluePup, ArmorNoneModel<WhitebluepupEntity>> {
     public WhiteBluePupRenderer(EntityRendererProvider.Context context) {
         super(context, new ModelWhiteBluePup(context.m_174023_(ModelWhiteBluePup.LAYER_LOCATION)), ArmorNoneModel.MODEL_SET, 0.4F);
-        this.m_115326_(new LatexParticlesLayer(this, (ModelWhiteBluePup) this.f_115290_));
+        this.m_115326_(new LatexParticlesLayer(this, this.f_115290_));
         this.m_115326_(CustomEyesLayer.builder(this, context.m_174027_())
                 .withSclera(Color3.fromInt(0x242424))
                 .withIris(CustomEyesLayer.fixedIfNotDarkLatexOverrideLeft(Color3.WHITE),

@@ -23,8 +23,7 @@ import org.jetbrains.annotations.NotNull;
 public class LatexEnkangDragonSharkRenderer extends AdvancedHumanoidRenderer<LatexEnkangDragonSharkEntity, ModelLatexEnkangDragonShark, ArmorLatexMaleSharkModel<LatexEnkangDragonSharkEntity>> {
     public LatexEnkangDragonSharkRenderer(EntityRendererProvider.Context context) {
         super(context, new ModelLatexEnkangDragonShark(context.m_174023_(ModelLatexEnkangDragonShark.LAYER_LOCATION)), ArmorLatexMaleSharkModel.MODEL_SET, 0.5f);
-        // The cast matches the ModelLatexEnkangDragonShark type this renderer is declared with.
-        this.m_115326_(new LatexParticlesLayer(this, (ModelLatexEnkangDragonShark) this.m_7200_()));
+        this.m_115326_(new LatexParticlesLayer(this, this.m_7200_()));
         this.m_115326_(TransfurCapeLayer.normalCape(this, context.m_174027_()));
         // Iris colors come from the glowing suppliers, and the last two slots get noRender.
         this.m_115326_(new CustomEyesLayer(this, context.m_174027_(), CustomEyesLayer::scleraColor, CustomEyesLayer::glowingIrisColorLeft, CustomEyesLayer::glowingIrisColorRight, CustomEyesLayer::noRender, CustomEyesLayer::noRender));

@@ -21,7 +21,7 @@ public class LatexKcahraSharkRenderer extends AdvancedHumanoidRenderer<LatexKcah
         // The emissive layer is added before the particles and the cape. LatexQianGuiSharkRenderer
         // adds it after the cape, so the two renderers register their layers in different orders.
         this.m_115326_(new EmissiveBodyLayer(this, new ResourceLocation("changed_creatures:textures/entities/latex/latex_kcahra_shark_light.png")));
-        this.m_115326_(new LatexParticlesLayer(this, (ModelLatexKcahraShark) this.m_7200_()));
+        this.m_115326_(new LatexParticlesLayer(this, this.m_7200_()));
         this.m_115326_(TransfurCapeLayer.normalCape(this, context.m_174027_()));
         // Iris colors come from the glowing suppliers, and the last two slots get noRender.
         this.m_115326_(new CustomEyesLayer(this, context.m_174027_(), CustomEyesLayer::scleraColor, CustomEyesLayer::glowingIrisColorLeft, CustomEyesLayer::glowingIrisColorRight, CustomEyesLayer::noRender, CustomEyesLayer::noRender));

@@ -19,7 +19,7 @@ import net.minecraft.resources.ResourceLocation;
 public class LatexQianGuiSharkRenderer extends AdvancedHumanoidRenderer<LatexQianGuiSharkEntity, ModelLatexQianGuiShark, ArmorLatexMaleSharkModel<LatexQianGuiSharkEntity>> {
     public LatexQianGuiSharkRenderer(EntityRendererProvider.Context context) {
         super(context, new ModelLatexQianGuiShark(context.m_174023_(ModelLatexQianGuiShark.LAYER_LOCATION)), ArmorLatexMaleSharkModel.MODEL_SET, 0.5f);
-        this.m_115326_(new LatexParticlesLayer(this, (ModelLatexQianGuiShark) this.m_7200_()));
+        this.m_115326_(new LatexParticlesLayer(this, this.m_7200_()));
         this.m_115326_(TransfurCapeLayer.normalCape(this, context.m_174027_()));
         // The emissive layer is added after the particles and the cape. LatexKcahraSharkRenderer
         // adds it first.
