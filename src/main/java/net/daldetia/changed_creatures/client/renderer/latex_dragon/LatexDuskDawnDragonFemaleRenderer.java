@@ -29,8 +29,8 @@ public class LatexDuskDawnDragonFemaleRenderer extends AdvancedHumanoidRenderer 
      * These two instances are shared by every entity this renderer draws, and the texture method
      * returns them rather than building new ones.
      */
-    ResourceLocation DrakTexture = new ResourceLocation("changed_creatures:textures/entities/latex/latex_dusk_dawn_dragon_female_black.png");
-    ResourceLocation WhiteTexture = new ResourceLocation("changed_creatures:textures/entities/latex/latex_dusk_dawn_dragon_female_white.png");
+    ResourceLocation darkTexture = new ResourceLocation("changed_creatures:textures/entities/latex/latex_dusk_dawn_dragon_female_black.png");
+    ResourceLocation whiteTexture = new ResourceLocation("changed_creatures:textures/entities/latex/latex_dusk_dawn_dragon_female_white.png");
 
     public LatexDuskDawnDragonFemaleRenderer(EntityRendererProvider.Context context) {
         super(context, new ModelLatexDuskDawnDragonFemale(context.m_174023_(ModelLatexDuskDawnDragonFemale.LAYER_LOCATION)), ArmorLatexFemaleWingedDragonModel.MODEL_SET, 0.5F);
@@ -62,18 +62,18 @@ public class LatexDuskDawnDragonFemaleRenderer extends AdvancedHumanoidRenderer 
             // This is an exact, case-sensitive match, so "#ffffff", null or any other value
             // selects the dark texture.
             if (Objects.equals(entity.eyes_color, "#FFFFFF"))
-                return WhiteTexture;
+                return whiteTexture;
             else
-                return DrakTexture;
+                return darkTexture;
         }else {
             // Because this writes eyes_color, looking up the texture also changes the entity's eye
             // colour.
             if (!isDaytime) {
                 entity.eyes_color = "#FFFFFF";
-                return WhiteTexture;
+                return whiteTexture;
             }else {
                 entity.eyes_color = "#222222";
-                return DrakTexture;
+                return darkTexture;
             }
         }
     }

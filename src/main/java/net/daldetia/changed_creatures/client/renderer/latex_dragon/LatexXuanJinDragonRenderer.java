@@ -28,7 +28,7 @@ public class LatexXuanJinDragonRenderer extends AdvancedHumanoidRenderer {
      * This is built once per renderer and returned on every call, so m_5478_ allocates nothing per
      * frame.
      */
-    ResourceLocation TextureEntity = new ResourceLocation("changed_creatures:textures/entities/latex/latex_xuan_jin_dragon.png");
+    ResourceLocation texture = new ResourceLocation("changed_creatures:textures/entities/latex/latex_xuan_jin_dragon.png");
 
     public LatexXuanJinDragonRenderer(EntityRendererProvider.Context context) {
         // It shares the armour MODEL_SET used by the LuoHong fox dragon renderer.
@@ -47,7 +47,7 @@ public class LatexXuanJinDragonRenderer extends AdvancedHumanoidRenderer {
     public ResourceLocation m_5478_(LatexXuanJinDragonEntity entity) {
         // This class does not override m_7546_, so the model draws at whatever size the superclass
         // gives it.
-        return TextureEntity;
+        return texture;
     }
 
     public void m_7392_(Mob mob, float entityYaw, float partialTicks, PoseStack stack, MultiBufferSource source, int packedLight) {
