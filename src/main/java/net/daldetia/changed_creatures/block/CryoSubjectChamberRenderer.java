@@ -31,7 +31,6 @@ public class CryoSubjectChamberRenderer implements BlockEntityRenderer<CryoSubje
 		// then.
 		if (level == null) return;
 
-		blockEntity.m_58899_();
 		BlockState state = blockEntity.m_58900_();
 
 		// Air or a missing state has no model, so nothing is drawn.

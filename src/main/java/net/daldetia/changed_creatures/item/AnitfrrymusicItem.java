@@ -1,9 +1,6 @@
 package net.daldetia.changed_creatures.item;
 
-import java.util.function.Supplier;
-
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -17,7 +14,7 @@ public class AnitfrrymusicItem extends RecordItem {
 
         // The supplier delays the registry lookup until the sound is needed, so the sound need not
         // exist yet when this item is built.
-        super(15, (Supplier<SoundEvent>) () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("changed_creatures:anit_furry_music")),
+        super(15, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("changed_creatures:anit_furry_music")),
                 new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 100);
     }
 

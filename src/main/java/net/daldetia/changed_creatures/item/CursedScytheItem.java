@@ -71,9 +71,9 @@ public class CursedScytheItem extends SwordItem {
     public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
         // The super result is passed back unchanged; the procedure gets the player's position and
         // the stack held in that result.
-        InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-        Crusedscythe2Procedure.execute(world, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), entity, ar.m_19095_());
-        return ar;
+        InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
+        Crusedscythe2Procedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, result.m_19095_());
+        return result;
     }
 
     @Override

@@ -2,7 +2,6 @@ package net.daldetia.changed_creatures.item;
 
 import net.daldetia.changed_creatures.init.ChangedCreatureModMobEffects;
 import net.daldetia.changed_creatures.util.ProgressTransfurExt;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -37,7 +36,7 @@ public class ImpureuraniumItem extends Item {
             if (entity instanceof LivingEntity livingEntity) {
                 // Lasts 60 ticks, 3 seconds, at amplifier 1, and is reapplied on each selected
                 // call.
-                livingEntity.m_7292_(new MobEffectInstance((MobEffect) ChangedCreatureModMobEffects.RADIATION.get(), 60, 1));
+                livingEntity.m_7292_(new MobEffectInstance(ChangedCreatureModMobEffects.RADIATION.get(), 60, 1));
                 // Roughly half of the selected calls also call ProgressTransfurExt.
                 if (Math.random() >= 0.5) {
                     ProgressTransfurExt.execute(livingEntity, "changed_creatures:form_latex_radiation_fox");

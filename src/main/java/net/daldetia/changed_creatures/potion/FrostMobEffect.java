@@ -64,7 +64,7 @@ public class FrostMobEffect extends MobEffect {
         double z = entity.m_20189_();
 
         // 粒子数量 = 3 + 等级
-        int particleCount = 3 + (amplifier);
+        int particleCount = 3 + amplifier;
 
         for (int i = 0; i < particleCount; i++) {
             double offsetX = (entity.m_217043_().m_188500_() - 0.5) * 0.8;

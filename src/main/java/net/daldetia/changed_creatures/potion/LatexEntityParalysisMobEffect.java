@@ -25,11 +25,11 @@ public class LatexEntityParalysisMobEffect extends MobEffect {
         if (entity instanceof Player player && ProcessTransfur.getPlayerTransfurVariant(player) != null) {
             // Renewed at 2 ticks on each call, so control returns shortly after the effect stops.
             EntityUtil.setNoControlTicks(player, 2);
-            float Progress = ProcessTransfur.getPlayerTransfurProgress(player);
+            float progress = ProcessTransfur.getPlayerTransfurProgress(player);
             // A progress of exactly 0 is never raised, so this effect cannot start a transfur. Any
             // other value gains 0.05 per call, which is 1.0 over 20 calls.
-            if (Progress != 0) {
-                ProcessTransfur.setPlayerTransfurProgress(player, Progress + 0.05F);
+            if (progress != 0) {
+                ProcessTransfur.setPlayerTransfurProgress(player, progress + 0.05F);
             }
         }
     }

@@ -4,7 +4,6 @@ import net.daldetia.changed_creatures.procedures.RadiationProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.LevelAccessor;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -23,8 +22,7 @@ public class RadiationMobEffect extends MobEffect {
      */
     @Override
     public void m_6742_(LivingEntity entity, int amplifier) {
-        LevelAccessor world = entity.m_9236_();
-        RadiationProcedure.execute(world, entity);
+        RadiationProcedure.execute(entity.m_9236_(), entity);
     }
 
     @Override

@@ -4,7 +4,6 @@ import net.daldetia.changed_creatures.init.ChangedCreatureModEntities;
 import net.ltxprogrammer.changed.entity.ChangedEntity;
 import net.ltxprogrammer.changed.entity.TransfurCause;
 import net.ltxprogrammer.changed.entity.TransfurMode;
-import net.ltxprogrammer.changed.entity.variant.TransfurVariantInstance;
 import net.ltxprogrammer.changed.process.ProcessTransfur;
 import net.ltxprogrammer.changed.util.Color3;
 import net.minecraft.network.protocol.Packet;
@@ -95,8 +94,8 @@ public class LatexthreemonthwolfEntity extends ChangedEntity implements RangedAt
     }
 
     @Override
-    protected void m_7472_(@NotNull DamageSource damageSource, int n, boolean recentlyHitIn) {
-        super.m_7472_(damageSource, n, recentlyHitIn);
+    protected void m_7472_(@NotNull DamageSource damageSource, int looting, boolean recentlyHitIn) {
+        super.m_7472_(damageSource, looting, recentlyHitIn);
         // This item is dropped on every death, after and in addition to the base drops.
         this.m_19983_(new ItemStack(Blocks.f_50114_));
     }
@@ -106,19 +105,18 @@ public class LatexthreemonthwolfEntity extends ChangedEntity implements RangedAt
         // A player who already has a transfur variant is not shot at, and no projectile is
         // created. Non-player targets are always shot.
         if (targetEntity instanceof Player player) {
-            TransfurVariantInstance<?> playerTransfurVariant = ProcessTransfur.getPlayerTransfurVariant(player);
-            if (playerTransfurVariant != null) return;
+            if (ProcessTransfur.getPlayerTransfurVariant(player) != null) return;
         }
-        LatexthreemonthwolfEntityProjectile entityarrow = new LatexthreemonthwolfEntityProjectile(m_9236_(), this);
+        LatexthreemonthwolfEntityProjectile projectile = new LatexthreemonthwolfEntityProjectile(m_9236_(), this);
         // The vertical aim point is the target's m_20186_ plus m_20192_, lowered by 1.1.
-        double d0 = targetEntity.m_20186_() + (double) targetEntity.m_20192_() - 1.1;
-        double d1 = targetEntity.m_20185_() - m_20185_();
-        double d3 = targetEntity.m_20189_() - m_20189_();
-        // The arc is lifted by 0.2 per block of horizontal distance. For example, d1 = 3 and d3 =
+        double aimY = targetEntity.m_20186_() + targetEntity.m_20192_() - 1.1;
+        double dx = targetEntity.m_20185_() - m_20185_();
+        double dz = targetEntity.m_20189_() - m_20189_();
+        // The arc is lifted by 0.2 per block of horizontal distance. For example, dx = 3 and dz =
         // 4 give a distance of 5, which adds 1.0.
-        entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
+        projectile.m_6686_(dx, aimY - projectile.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
         // The projectile is only added when the level is non-null.
-        if (this.m_9236_() != null) this.m_9236_().m_7967_(entityarrow);
+        if (this.m_9236_() != null) this.m_9236_().m_7967_(projectile);
     }
 
     /**
