@@ -42,9 +42,9 @@ public class LatexEnkangDragonSharkRenderer extends AdvancedHumanoidRenderer<Lat
         super.m_7546_(entity, ms, partialTick);
         // Worked example: a spring value of 0.8 gives -0.1, so the factors become 1.4, 1.2, 1.4. A
         // spring value of 0 leaves a uniform 1.3.
-        var rotationAmount = entity.getSimulatedSpring(SpringType.MODERATE_STRONG, SpringType.Direction.VERTICAL, partialTick) * -0.125f;
+        var stretchAmount = entity.getSimulatedSpring(SpringType.MODERATE_STRONG, SpringType.Direction.VERTICAL, partialTick) * -0.125f;
 
         // squash and stretch around the enlarged base scale, keeping volume roughly constant
-        ms.m_85841_(1.3F - rotationAmount, 1.3F + rotationAmount, 1.3F - rotationAmount);
+        ms.m_85841_(1.3F - stretchAmount, 1.3F + stretchAmount, 1.3F - stretchAmount);
     }
 }
