@@ -101,7 +101,7 @@ public class LatexthreemonthwolfEntity extends ChangedEntity implements RangedAt
     }
 
     @Override
-    public void m_6504_(@NotNull LivingEntity targetEntity, float p_33318_) {
+    public void m_6504_(@NotNull LivingEntity targetEntity, float power) {
         // A player who already has a transfur variant is not shot at, and no projectile is
         // created. Non-player targets are always shot.
         if (targetEntity instanceof Player player) {
