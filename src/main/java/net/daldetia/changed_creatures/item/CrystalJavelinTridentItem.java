@@ -102,7 +102,7 @@ public class CrystalJavelinTridentItem extends TridentItem {
             // Dividing by the magnitude makes the vector's length exactly equal to power.
             float magnitude = Mth.m_14116_(x * x + y * y + z * z);
             // Level 1 gives 1.5, level 2 gives 2.25 and level 3 gives 3.0.
-            float power = 3.0F * ((1.0F + (float) riptideLevel) / 4.0F);
+            float power = 3.0F * ((1.0F + riptideLevel) / 4.0F);
             x = x * (power / magnitude);
             y = y * (power / magnitude);
             z = z * (power / magnitude);
